@@ -1,0 +1,125 @@
+package es.dorretec.webservices.clients;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Output of a peticion call, with the same four string fields as the other Salida types. The
+ * schema type name keeps them distinct.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "salidaPeticion", propOrder = {
+    "error",
+    "fechaPago",
+    "operacion",
+    "resultado"
+})
+public class SalidaPeticion {
+
+    // Null if absent from the XML, which is different from an empty string.
+    protected String error;
+    // Raw text with no date parsing.
+    protected String fechaPago;
+    // Operation identifier, unparsed.
+    protected String operacion;
+    // Outcome code as text, and not interpreted here.
+    protected String resultado;
+
+    /**
+     * Recupera el valor de la propiedad error.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getError() {
+        return error;
+    }
+
+    /**
+     * Define el valor de la propiedad error.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setError(String value) {
+        this.error = value;
+    }
+
+    /**
+     * Recupera el valor de la propiedad fechaPago.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFechaPago() {
+        return fechaPago;
+    }
+
+    /**
+     * Define el valor de la propiedad fechaPago.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFechaPago(String value) {
+        this.fechaPago = value;
+    }
+
+    /**
+     * Recupera el valor de la propiedad operacion.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOperacion() {
+        return operacion;
+    }
+
+    /**
+     * Define el valor de la propiedad operacion.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOperacion(String value) {
+        this.operacion = value;
+    }
+
+    /**
+     * Recupera el valor de la propiedad resultado.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getResultado() {
+        return resultado;
+    }
+
+    /**
+     * Define el valor de la propiedad resultado.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setResultado(String value) {
+        this.resultado = value;
+    }
+
+}
