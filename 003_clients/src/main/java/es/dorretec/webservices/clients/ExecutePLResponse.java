@@ -29,12 +29,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "", propOrder = {
     "_return"
 })
-@XmlRootElement(name = "executePLResponse")
+@XmlRootElement(name = "executePLResponse", namespace = "http://stpa/services")
 public class ExecutePLResponse {
 
     // The field is named _return because return is a Java keyword; the annotation maps it back to
     // the XML element "return", and propOrder must list the field name, not the element name.
-    @XmlElement(name = "return", required = true)
+    @XmlElement(name = "return", namespace = "http://stpa/services", required = true)
     protected String _return;
 
     /**

@@ -1,5 +1,7 @@
 package es.dorretec.webservices.clients;
 
+import es.dorretec.webservices.clients.pasarelaPago.ResultadoConsulta;
+
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebResult;

@@ -1,5 +1,7 @@
 package es.dorretec.webservices.clients;
 
+import es.dorretec.webservices.clients.pasarelaPago.EntradaAnulacion;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;

@@ -29,6 +29,25 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ExecutePLResponse }
+     * 
+     */
+    public ExecutePLResponse createExecutePLResponse() {
+        // Used by JAXB through the XmlRegistry annotation; keeps one factory method per wrapper
+        // class.
+        return new ExecutePLResponse();
+    }
+
+    /**
+     * Create an instance of {@link ExecutePL }
+     * 
+     */
+    public ExecutePL createExecutePL() {
+        // ExecutePL is the request wrapper named in LanzaPL's RequestWrapper annotation.
+        return new ExecutePL();
+    }
+
+    /**
      * Create an instance of {@link CifrarResponse }
      * 
      */

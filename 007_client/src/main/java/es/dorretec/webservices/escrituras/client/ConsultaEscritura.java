@@ -1,0 +1,23 @@
+package es.dorretec.webservices.escrituras.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "consultaEscritura", propOrder = {
+    "codNotario",
+    "codNotaria",
+    "numProtocolo",
+    "protocoloBis",
+    "fechaDevengo"
+})
+public class ConsultaEscritura {
+
+    protected String codNotario;
+    protected String codNotaria;
+    protected String numProtocolo;
+    protected String protocoloBis;
+    protected String fechaDevengo;
+
+}

@@ -1,0 +1,17 @@
+package es.dorretec.webservices.escrituras.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setEscrituraResponse", propOrder = {
+    "_return"
+})
+public class SetEscrituraResponse {
+
+    @XmlElement(name = "return")
+    protected String _return;
+
+}
