@@ -59,10 +59,10 @@ public class ConsultaCertificados_Service extends Service {
             }
             
             if (url == null) {
-               // The leading slash in the path below makes it resolve from the root of this base
-               // URL, not from this package's folder.
-               URL baseUrl = ConsultaCertificados_Service.class.getResource(".");
-               url = new URL(baseUrl, "/wsdls/ConsultaCertificados.wsdl");
+               // The WSDL is bundled in the wsdls folder at the class-path root, so the base URL is
+               // that folder, not this package's folder.
+               URL baseUrl = ConsultaCertificados_Service.class.getResource("/wsdls/");
+               url = new URL(baseUrl, "ConsultaCertificados.wsdl");
             }
             
         } catch (MalformedURLException e) {            

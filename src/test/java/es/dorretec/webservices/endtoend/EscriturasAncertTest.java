@@ -1,0 +1,42 @@
+package es.dorretec.webservices.endtoend;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import es.dorretec.webservices.escrituras.client.EscriturasAncert;
+import es.dorretec.webservices.stubs.StandIns;
+
+class EscriturasAncertTest {
+
+    @BeforeAll
+    static void startStandIns() {
+        StandIns.start();
+    }
+
+    @Test
+    void aDeedRegisteredByEachSetCallIsFoundByConsultaEscritura() throws Exception {
+        EscriturasAncert escrituras = Service.create(new URL(StandIns.BASE + "EscriturasAncert?wsdl"),
+                new QName("http://webservice.dorretec.es/", "EscriturasAncertService")).getPort(EscriturasAncert.class);
+
+        String clave = escrituras.setEscritura("N1", "NT1", "101", "0", "01/02/2026", "FIRMA1", "DOC1");
+        assertEquals("N1/NT1/101/0", clave);
+        escrituras.setEscrituraSolicitudes("N1", "NT1", "102", "0", "01/02/2026", "FIRMA2", "DOC2", "S", "N");
+        escrituras.setEscrituraXML("<escritura><codNotario>N1</codNotario><codNotaria>NT1</codNotaria>"
+                + "<numProtocolo>103</numProtocolo><protocoloBis>1</protocoloBis><docEscritura>DOC3</docEscritura>"
+                + "</escritura>");
+        escrituras.setEscrituraOrigen("N1", "NT1", "104", "0", "01/02/2026", "FIRMA4", "DOC4", "ORIGEN4");
+
+        assertTrue(escrituras.consultaEscritura("N1", "NT1", "101", "0", "01/02/2026").contains("DOC1"));
+        assertTrue(escrituras.consultaEscritura("N1", "NT1", "102", "0", "01/02/2026").contains("DOC2"));
+        assertTrue(escrituras.consultaEscritura("N1", "NT1", "103", "1", "01/02/2026").contains("DOC3"));
+        assertTrue(escrituras.consultaEscritura("N1", "NT1", "104", "0", "01/02/2026").contains("ORIGEN4"));
+    }
+}
