@@ -7,7 +7,7 @@ import javax.xml.namespace.QName;
 
 /**
  * JAXB scans this registry to learn the classes and global elements of the namespace; every
- * wrapper used by CifradoPA must be declared here.
+ * wrapper used by CifradoPA and LanzaPL must be declared here.
  */
 @XmlRegistry
 public class ObjectFactory {
