@@ -41,9 +41,6 @@ public class CifradoPAStandIn implements CifradoPA {
     public String descifrar(String arg0, String arg1) {
         try {
             byte[] datos = Base64.getDecoder().decode(arg0);
-            if (datos.length <= IV_BYTES) {
-                throw new WebServiceException("No se pudo descifrar: texto demasiado corto");
-            }
             Cipher cipher = cipher(Cipher.DECRYPT_MODE, arg1, Arrays.copyOf(datos, IV_BYTES));
             return new String(cipher.doFinal(datos, IV_BYTES, datos.length - IV_BYTES), StandardCharsets.UTF_8);
         } catch (GeneralSecurityException | IllegalArgumentException e) {
