@@ -61,9 +61,9 @@ public class EscriturasAncertStandIn implements EscriturasAncert {
 
     @Override
     public String setEscrituraOrigen(String codNotario, String codNotaria, String numProtocolo, String protocoloBis,
-            String fechaAutorizacion, String firmaEscritura, String docEscritura, String origenEscritura) {
-        return registra(clave(codNotario, codNotaria, numProtocolo, protocoloBis), "setEscrituraOrigen fechaAutorizacion="
-                + fechaAutorizacion + " firmaEscritura=" + firmaEscritura + " docEscritura=" + docEscritura
+            String fechaDevengo, String firmaEscritura, String docEscritura, String origenEscritura) {
+        return registra(clave(codNotario, codNotaria, numProtocolo, protocoloBis), "setEscrituraOrigen fechaDevengo="
+                + fechaDevengo + " firmaEscritura=" + firmaEscritura + " docEscritura=" + docEscritura
                 + " origenEscritura=" + origenEscritura);
     }
 

@@ -4,9 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 
 import javax.xml.namespace.QName;
+import javax.xml.soap.SOAPException;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Service;
+import javax.xml.ws.handler.Handler;
+import javax.xml.ws.handler.MessageContext;
+import javax.xml.ws.handler.soap.SOAPHandler;
+import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -23,8 +32,7 @@ class EscriturasAncertTest {
 
     @Test
     void aDeedRegisteredByEachSetCallIsFoundByConsultaEscritura() throws Exception {
-        EscriturasAncert escrituras = Service.create(new URL(StandIns.BASE + "EscriturasAncert?wsdl"),
-                new QName("http://webservice.dorretec.es/", "EscriturasAncertService")).getPort(EscriturasAncert.class);
+        EscriturasAncert escrituras = puerto();
 
         String clave = escrituras.setEscritura("N1", "NT1", "101", "0", "01/02/2026", "FIRMA1", "DOC1");
         assertEquals("N1/NT1/101/0", clave);
@@ -38,5 +46,39 @@ class EscriturasAncertTest {
         assertTrue(escrituras.consultaEscritura("N1", "NT1", "102", "0", "01/02/2026").contains("DOC2"));
         assertTrue(escrituras.consultaEscritura("N1", "NT1", "103", "1", "01/02/2026").contains("DOC3"));
         assertTrue(escrituras.consultaEscritura("N1", "NT1", "104", "0", "01/02/2026").contains("ORIGEN4"));
+    }
+
+    @Test
+    void setEscrituraOrigenSendsItsDateAsFechaDevengo() throws Exception {
+        EscriturasAncert escrituras = puerto();
+        List<String> fechas = new ArrayList<>();
+        ((BindingProvider) escrituras).getBinding().setHandlerChain(List.<Handler>of(new SOAPHandler<SOAPMessageContext>() {
+            public boolean handleMessage(SOAPMessageContext contexto) {
+                try {
+                    if ((Boolean) contexto.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
+                        fechas.add(contexto.getMessage().getSOAPBody().getElementsByTagName("fechaDevengo").item(0).getTextContent());
+                    }
+                } catch (SOAPException e) {
+                    throw new IllegalStateException(e);
+                }
+                return true;
+            }
+            public boolean handleFault(SOAPMessageContext contexto) {
+                return true;
+            }
+            public void close(MessageContext contexto) {
+            }
+            public Set<QName> getHeaders() {
+                return Set.of();
+            }
+        }));
+
+        escrituras.setEscrituraOrigen("N2", "NT2", "201", "0", "03/04/2026", "FIRMA", "DOC", "ORIGEN");
+        assertEquals(List.of("03/04/2026"), fechas);
+    }
+
+    private static EscriturasAncert puerto() throws Exception {
+        return Service.create(new URL(StandIns.BASE + "EscriturasAncert?wsdl"),
+                new QName("http://webservice.dorretec.es/", "EscriturasAncertService")).getPort(EscriturasAncert.class);
     }
 }

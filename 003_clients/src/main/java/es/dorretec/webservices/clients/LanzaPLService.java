@@ -56,10 +56,10 @@ public class LanzaPLService extends Service {
             if (url == null) {
                 // fallback we're outside WLS
                 URL baseUrl;
-                // getResource(".") gives the package directory, so the WSDL path below is appended
-                // to it.
-                baseUrl = es.dorretec.webservices.clients.LanzaPLService.class.getResource(".");
-                url = new URL(baseUrl, "CalculoModelo600/wsdl/lanzaPL.wsdl");
+                // The WSDL's folder under the package directory, which a jar holds as an entry
+                // (unlike "."), so the WSDL name below is appended to it.
+                baseUrl = es.dorretec.webservices.clients.LanzaPLService.class.getResource("CalculoModelo600/wsdl/");
+                url = new URL(baseUrl, "lanzaPL.wsdl");
             }
 
         } catch (MalformedURLException e) {

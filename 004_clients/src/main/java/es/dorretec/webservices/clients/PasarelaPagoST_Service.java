@@ -69,13 +69,11 @@ public class PasarelaPagoST_Service extends Service {
             // Fallback that resolves the WSDL path against this class's package location on the
             // classpath.
             if (url == null) {
-                // getResource(".") can return null, for example inside some jar layouts. The URL
-                // constructor then treats the spec as a standalone URL, which has no scheme here
-                // and raises MalformedURLException.
-                URL resource = PasarelaPagoST_Service.class.getResource(".");
-                // The spec is relative, so it resolves under the package directory and not the
-                // classpath root.
-                url = new URL(resource, "META-INF/wsdls/PXPasarelaPagoST.wsdl");
+                // The WSDL's folder under the package directory, not getResource("."), which is
+                // null inside a jar.
+                URL resource = PasarelaPagoST_Service.class.getResource("META-INF/wsdls/");
+                // The spec is relative, so it resolves in that folder and not the classpath root.
+                url = new URL(resource, "PXPasarelaPagoST.wsdl");
             }
         } catch (MalformedURLException e) {
             // Only logged, not rethrown: class loading goes on with a null WSDL location.

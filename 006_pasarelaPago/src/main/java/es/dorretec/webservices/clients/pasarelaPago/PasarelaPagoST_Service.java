@@ -61,12 +61,12 @@ public class PasarelaPagoST_Service extends Service {
             // Used when the lookup is unavailable or returned null.
             if(url == null) { 
 				URL baseUrl;
-		        // getResource(".") resolves to this class's package directory. The WSDL path is
-		        // then taken relative to it, not to the classpath root.
-		        baseUrl = es.dorretec.webservices.clients.pasarelaPago.PasarelaPagoST_Service.class.getResource(".");
+		        // The WSDL's folder under this class's package directory, which a jar holds as an
+		        // entry (unlike "."). The WSDL name is then taken relative to it.
+		        baseUrl = es.dorretec.webservices.clients.pasarelaPago.PasarelaPagoST_Service.class.getResource("META-INF/wsdls/");
 		        // If baseUrl is null, this constructor treats the spec as an absolute URL. A
 		        // relative path then throws MalformedURLException.
-		        url = new URL(baseUrl, "META-INF/wsdls/PXPasarelaPagoST.wsdl");
+		        url = new URL(baseUrl, "PXPasarelaPagoST.wsdl");
 	        }
         } catch (MalformedURLException e) {
             // The message mentions a retry, but none happens. The location is simply left null.

@@ -149,8 +149,8 @@ public interface EscriturasAncert {
         String numProtocolo,
         @WebParam(name = "protocoloBis", targetNamespace = "")
         String protocoloBis,
-        @WebParam(name = "fechaAutorizacion", targetNamespace = "")
-        String fechaAutorizacion,
+        @WebParam(name = "fechaDevengo", targetNamespace = "")
+        String fechaDevengo,
         @WebParam(name = "firmaEscritura", targetNamespace = "")
         String firmaEscritura,
         @WebParam(name = "docEscritura", targetNamespace = "")

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
     "codNotaria",
     "numProtocolo",
     "protocoloBis",
-    "fechaAutorizacion",
+    "fechaDevengo",
     "firmaEscritura",
     "docEscritura",
     "origenEscritura"
@@ -21,7 +21,7 @@ public class SetEscrituraOrigen {
     protected String codNotaria;
     protected String numProtocolo;
     protected String protocoloBis;
-    protected String fechaAutorizacion;
+    protected String fechaDevengo;
     protected String firmaEscritura;
     protected String docEscritura;
     protected String origenEscritura;

@@ -73,8 +73,8 @@ public class ModelosPDFPortBindingQSService
     	        // relative to this class's package is always tried.
     	        if(url==null) { //No estamos en weblogic
     	            URL baseUrl;
-    	            baseUrl = ModelosPDFPortBindingQSService.class.getResource(".");
-    	            url = new URL(baseUrl, "META-INF/wsdls/PXModelosPDF.wsdl");
+    	            baseUrl = ModelosPDFPortBindingQSService.class.getResource("META-INF/wsdls/");
+    	            url = new URL(baseUrl, "PXModelosPDF.wsdl");
     	           
     	        } 
     	    } catch (MalformedURLException e) {
