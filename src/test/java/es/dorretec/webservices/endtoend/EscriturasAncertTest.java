@@ -53,6 +53,7 @@ class EscriturasAncertTest {
         EscriturasAncert escrituras = puerto();
         List<String> fechas = new ArrayList<>();
         ((BindingProvider) escrituras).getBinding().setHandlerChain(List.<Handler>of(new SOAPHandler<SOAPMessageContext>() {
+            @Override
             public boolean handleMessage(SOAPMessageContext contexto) {
                 try {
                     if ((Boolean) contexto.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
@@ -63,11 +64,14 @@ class EscriturasAncertTest {
                 }
                 return true;
             }
+            @Override
             public boolean handleFault(SOAPMessageContext contexto) {
                 return true;
             }
+            @Override
             public void close(MessageContext contexto) {
             }
+            @Override
             public Set<QName> getHeaders() {
                 return Set.of();
             }

@@ -19,11 +19,10 @@ import org.junit.jupiter.params.provider.ValueSource;
 
 import es.dorretec.webservices.modelosPDF.clients.ModelosPDFPortBindingQSService;
 
-/** Each no-argument service, loaded from a jar of the main classes as a user's application would, reads its WSDL. */
 class ServicesInAJarTest {
 
     @TempDir
-    static Path carpeta;
+    Path carpeta;
 
     @ParameterizedTest
     @ValueSource(strings = {
@@ -41,11 +40,8 @@ class ServicesInAJarTest {
         }
     }
 
-    private static Path jar() throws Exception {
+    private Path jar() throws Exception {
         Path jar = carpeta.resolve("clients.jar");
-        if (Files.exists(jar)) {
-            return jar;
-        }
         Path clases = Path.of(ModelosPDFPortBindingQSService.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         try (JarOutputStream salida = new JarOutputStream(Files.newOutputStream(jar)); Stream<Path> rutas = Files.walk(clases)) {
             for (Path ruta : rutas.skip(1).toList()) {
@@ -59,7 +55,7 @@ class ServicesInAJarTest {
         return jar;
     }
 
-    /** Takes this library's classes and resources from the jar alone, everything else from the class path. */
+    // Takes this library's classes and resources from the jar alone, everything else from the class path.
     private static URLClassLoader soloDelJar(Path jar) throws Exception {
         return new URLClassLoader(new URL[] {jar.toUri().toURL()}, ServicesInAJarTest.class.getClassLoader()) {
             @Override
