@@ -30,7 +30,7 @@ import es.dorretec.webservices.modelosPDF.clients.ModelosPDFPortBindingQSService
 public class Example {
 
     public static void main(String[] args) throws Exception {
-        // 001: a tax certificate; the reply comes back in the same holder.
+        // A tax certificate; the reply comes back in the same holder.
         SERVICIOWEB.PETICION.CERTIFICADO certificado = new SERVICIOWEB.PETICION.CERTIFICADO();
         certificado.setNIF("12345678Z");
         certificado.setNOMBRE("GARCIA LOPEZ, ANA");
@@ -39,13 +39,13 @@ public class Example {
         peticionCertificado.setCERTIFICADO(certificado);
         Holder<SERVICIOWEB> servicioWeb = new Holder<>(new SERVICIOWEB());
         servicioWeb.value.setPETICION(peticionCertificado);
-        System.out.println("001 ConsultaCertificados sends NIF 12345678Z, NOMBRE GARCIA LOPEZ, ANA");
+        System.out.println("ConsultaCertificados sends NIF 12345678Z, NOMBRE GARCIA LOPEZ, ANA");
         new ConsultaCertificados_Service().getConsultaCertificadosSOAP().consultaCertificados(servicioWeb);
         SERVICIOWEB.RESPUESTA respuesta = servicioWeb.value.getRESPUESTA();
         System.out.println("    gets " + respuesta.getRESULTADO() + ", IDENTIFICACION " + respuesta.getIDENTIFICACION()
                 + ", valid " + respuesta.getFECHAGENERACION() + " to " + respuesta.getFECHAVALIDEZ());
 
-        // 002 and 003: a Peti document sent with executePL.
+        // A Peti document sent with executePL.
         Peti.Proc proc = new Peti.Proc();
         proc.setNombre("PKG_600.CALCULA");
         Peti.Proc.Param param = new Peti.Proc.Param();
@@ -57,62 +57,64 @@ public class Example {
         peti.setProc(proc);
         StringWriter documento = new StringWriter();
         JAXBContext.newInstance(Peti.class).createMarshaller().marshal(peti, documento);
-        System.out.println("003 executePL sends esquema CALCULO, peticion " + documento);
+        System.out.println("executePL sends esquema CALCULO, peticion " + documento);
         System.out.println("    gets " + new LanzaPLService().getLanzaPLSoapPort()
                 .executePL("CALCULO", documento.toString(), "127.0.0.1", "12345678Z", "ANA", ""));
 
-        // 004: the payment gateway; it answers unpaid.
-        es.dorretec.webservices.clients.PasarelaPagoST pasarela004 = new PasarelaPagoST_Service().getPasarelaPagoSTPort();
-        System.out.println("004 Peticion sends referencia REF-1, importe 150,25");
-        ResultadoPeticion pago = pasarela004.peticion("WEB", "TARJETA", "CLI01", "0001", "600", "12345678Z", "ANA",
+        // The payment gateway; it answers unpaid.
+        es.dorretec.webservices.clients.PasarelaPagoST pasarela = new PasarelaPagoST_Service().getPasarelaPagoSTPort();
+        System.out.println("PasarelaPagoST Peticion sends referencia REF-1, importe 150,25");
+        ResultadoPeticion pago = pasarela.peticion("WEB", "TARJETA", "CLI01", "0001", "600", "12345678Z", "ANA",
                 null, null, null, "REF-1", null, null, "150,25", null, null, null, null, null, null, null, null, "MAC-1");
         System.out.println("    gets referencia " + pago.getPeticion().getReferencia() + ": "
                 + pago.getRespuesta().getResultado() + " (" + pago.getRespuesta().getError() + ")");
-        System.out.println("004 Anulacion sends referencia REF-1");
-        ResultadoAnulacion anulacion = pasarela004.anulacion("WEB", "TARJETA", "CLI01", "0001", "600", "12345678Z",
+        System.out.println("PasarelaPagoST Anulacion sends referencia REF-1");
+        ResultadoAnulacion anulacion = pasarela.anulacion("WEB", "TARJETA", "CLI01", "0001", "600", "12345678Z",
                 "ANA", null, null, null, "REF-1", null, null, "150,25", null, null, null, null, null, null, null, null,
                 "MAC-2");
         System.out.println("    gets " + anulacion.getRespuesta().getResultado() + " (" + anulacion.getRespuesta().getError() + ")");
-        System.out.println("004 ConsultaCobros sends referencia REF-1");
-        ResultadoConsulta consulta = pasarela004.consultaCobros("WEB", "TARJETA", "CLI01", "0001", null, "REF-1", null,
+        System.out.println("PasarelaPagoST ConsultaCobros sends referencia REF-1");
+        ResultadoConsulta consulta = pasarela.consultaCobros("WEB", "TARJETA", "CLI01", "0001", null, "REF-1", null,
                 null, "MAC-3");
         System.out.println("    gets " + consulta.getRespuesta().getResultado() + " (" + consulta.getRespuesta().getError() + ")");
 
-        // 006: the same gateway through the fuller client.
-        es.dorretec.webservices.clients.pasarelaPago.PasarelaPagoST pasarela006 =
+        // The same gateway through the pasarelaPago client.
+        es.dorretec.webservices.clients.pasarelaPago.PasarelaPagoST pasarelaPago =
                 new es.dorretec.webservices.clients.pasarelaPago.PasarelaPagoST_Service().getPasarelaPagoSTPort();
-        System.out.println("006 Peticion sends referencia REF-2, importe 80,00");
-        es.dorretec.webservices.clients.pasarelaPago.ResultadoPeticion pago006 = pasarela006.peticion("WEB", "CCC",
-                "CLI01", "0001", "600", "12345678Z", "ANA", null, null, null, "REF-2", null, null, "80,00", null, null,
-                "ES0000000000000000000000", null, null, null, null, null, "MAC-4");
-        System.out.println("    gets referencia " + pago006.getPeticion().getReferencia() + ": "
-                + pago006.getRespuesta().getResultado() + " (" + pago006.getRespuesta().getError() + ")");
-        System.out.println("006 Anulacion sends referencia REF-2");
-        System.out.println("    gets " + pasarela006.anulacion("WEB", "CCC", "CLI01", "0001", "600", "12345678Z", "ANA",
-                null, null, null, "REF-2", null, null, "80,00", null, null, null, null, null, null, null, null, "MAC-5")
+        System.out.println("pasarelaPago.PasarelaPagoST Peticion sends referencia REF-2, importe 80,00");
+        es.dorretec.webservices.clients.pasarelaPago.ResultadoPeticion pagoPasarelaPago = pasarelaPago.peticion("WEB",
+                "CCC", "CLI01", "0001", "600", "12345678Z", "ANA", null, null, null, "REF-2", null, null, "80,00", null,
+                null, "ES0000000000000000000000", null, null, null, null, null, "MAC-4");
+        System.out.println("    gets referencia " + pagoPasarelaPago.getPeticion().getReferencia() + ": "
+                + pagoPasarelaPago.getRespuesta().getResultado() + " ("
+                + pagoPasarelaPago.getRespuesta().getError() + ")");
+        System.out.println("pasarelaPago.PasarelaPagoST Anulacion sends referencia REF-2");
+        System.out.println("    gets " + pasarelaPago.anulacion("WEB", "CCC", "CLI01", "0001", "600", "12345678Z",
+                "ANA", null, null, null, "REF-2", null, null, "80,00", null, null, null, null, null, null, null, null,
+                "MAC-5")
                 .getRespuesta().getError());
-        System.out.println("006 ConsultaCobros sends referencia REF-2");
-        System.out.println("    gets " + pasarela006.consultaCobros("WEB", "CCC", "CLI01", "0001", null, "REF-2", null,
+        System.out.println("pasarelaPago.PasarelaPagoST ConsultaCobros sends referencia REF-2");
+        System.out.println("    gets " + pasarelaPago.consultaCobros("WEB", "CCC", "CLI01", "0001", null, "REF-2", null,
                 null, "MAC-6").getRespuesta().getError());
 
-        // 005: encrypt, then decrypt with the same key.
+        // Encrypt, then decrypt with the same key.
         CifradoPA cifrado = new CifradoPA_Service().getCifradoPA();
-        System.out.println("005 Cifrar sends 'NIF=12345678Z' with key clave-consejeria");
+        System.out.println("Cifrar sends 'NIF=12345678Z' with key clave-consejeria");
         String texto = cifrado.cifrar("NIF=12345678Z", "clave-consejeria");
         System.out.println("    gets " + texto);
-        System.out.println("005 Descifrar sends it back with the same key");
+        System.out.println("Descifrar sends it back with the same key");
         System.out.println("    gets " + cifrado.descifrar(texto, "clave-consejeria"));
 
-        // 007: no bundled WSDL; the service's own ?wsdl is read.
+        // EscriturasAncert has no bundled WSDL; the service's own ?wsdl is read.
         EscriturasAncert escrituras = Service.create(new URL("http://localhost:18089/EscriturasAncert?wsdl"),
                 new QName("http://webservice.dorretec.es/", "EscriturasAncertService")).getPort(EscriturasAncert.class);
-        System.out.println("007 setEscritura sends notario N1, notaria NT1, protocolo 101");
+        System.out.println("setEscritura sends notario N1, notaria NT1, protocolo 101");
         System.out.println("    gets " + escrituras.setEscritura("N1", "NT1", "101", "0", "01/02/2026", "FIRMA", "DOC-101"));
-        System.out.println("007 consultaEscritura sends notario N1, notaria NT1, protocolo 101");
+        System.out.println("consultaEscritura sends notario N1, notaria NT1, protocolo 101");
         System.out.println("    gets " + escrituras.consultaEscritura("N1", "NT1", "101", "0", "01/02/2026"));
 
-        // 008: the Modelo 600 PDF, saved to a file.
-        System.out.println("008 createPDF600 sends 'MODELO 600 NIF 12345678Z'");
+        // The Modelo 600 PDF, saved to a file.
+        System.out.println("createPDF600 sends 'MODELO 600 NIF 12345678Z'");
         byte[] pdf = Base64.getDecoder().decode(new ModelosPDFPortBindingQSService().getModelosPDFPortBindingQSPort()
                 .createPDF600("MODELO 600\nNIF 12345678Z"));
         Path fichero = Paths.get(args.length > 0 ? args[0] : "target/modelo600.pdf");

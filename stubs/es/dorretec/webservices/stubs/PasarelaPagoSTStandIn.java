@@ -1,5 +1,6 @@
 // Stand-in for the PasarelaPagoST payment gateway, a billing service: it echoes each request and always answers
-// unpaid, with no charge found and nothing to cancel. It serves both the 004 and the 006 clients.
+// unpaid, with no charge found and nothing to cancel. It serves the clients of both packages, clients and
+// clients.pasarelaPago.
 package es.dorretec.webservices.stubs;
 
 import javax.jws.WebService;
