@@ -56,8 +56,8 @@ public class CifradoPA_Service
             // Reached when WebLogic is absent or its lookup returned null or threw; resolves the
             // WSDL relative to this class's package directory.
             if (url == null) {
-               	final URL _baseUrl = es.dorretec.webservices.clients.CifradoPA_Service.class.getResource("META-INF/wsdls/");
-               	url = new URL(_baseUrl, "PXCifrado_PA.wsdl");
+               	final URL baseUrl = es.dorretec.webservices.clients.CifradoPA_Service.class.getResource("META-INF/wsdls/");
+               	url = new URL(baseUrl, "PXCifrado_PA.wsdl");
             }
         } catch (MalformedURLException e) {
             // The message says the load is retried as a local file, but the location is left null

@@ -71,9 +71,9 @@ public class PasarelaPagoST_Service extends Service {
             if (url == null) {
                 // The WSDL's folder under the package directory, not getResource("."), which is
                 // null inside a jar.
-                URL resource = PasarelaPagoST_Service.class.getResource("META-INF/wsdls/");
+                URL baseUrl = PasarelaPagoST_Service.class.getResource("META-INF/wsdls/");
                 // The spec is relative, so it resolves in that folder and not the classpath root.
-                url = new URL(resource, "PXPasarelaPagoST.wsdl");
+                url = new URL(baseUrl, "PXPasarelaPagoST.wsdl");
             }
         } catch (MalformedURLException e) {
             // Only logged, not rethrown: class loading goes on with a null WSDL location.

@@ -40,19 +40,19 @@ public class PasarelaPagoST_Service extends Service {
         	Provider p = Provider.provider();
             // Loaded by name through reflection so the class still compiles and loads where
             // WebLogic is absent.
-            Class logicMgrClass = null;
+            Class weblogicProviderClass = null;
 			try {
 				// On WebLogic, let its provider locate the packaged WSDL
-				logicMgrClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+				weblogicProviderClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
 				// Call the provider's method only if it is actually the WebLogic provider. Any
 				// other provider lacks this method contract.
-				Method m = logicMgrClass.getMethod("locateWsdl", new Class[]{Class.class});
-				if(m != null && logicMgrClass.isAssignableFrom(p.getClass())) {
+				Method m = weblogicProviderClass.getMethod("locateWsdl", new Class[]{Class.class});
+				if(m != null && weblogicProviderClass.isAssignableFrom(p.getClass())) {
 					// Reflection failures are swallowed on purpose, so that any error falls
 					// through to the relative-URL fallback.
 					url = (URL)m.invoke(p, new Object[]{es.dorretec.webservices.clients.pasarelaPago.PasarelaPagoST_Service.class});
 				}
-			} catch (ClassNotFoundException logicMgrNotFound) {
+			} catch (ClassNotFoundException classNotFound) {
 			} catch (NoSuchMethodException noSuchMethod) {
 			} catch (IllegalAccessException illegalAccess) {
 			} catch (IllegalArgumentException illegalArgument) {
